@@ -1,0 +1,81 @@
+package most.stronger.mind.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.b;
+
+import most.stronger.mind.R;
+
+public abstract class BaseActivity extends b {
+    protected Activity activity;
+    protected Context context;
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    protected abstract int getLayoutResId();
+
+    protected abstract void initData();
+
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+
+    public void showTipDialog(View view, String text)
+    {
+        // 提示框
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+        builder.f(2);
+        builder.g(text);
+        tipDialog = builder.a();
+        tipDialog.show();
+
+        // 一秒后关闭提示框
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismissTipDialog();
+            }}, 1000L);
+    }
+
+    private void dismissTipDialog() {
+        if (tipDialog != null && tipDialog.isShowing())
+        {
+            tipDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        activity = this;
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        setContentView(getLayoutResId());
+        ButterKnife.a(this);
+        initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tipDialog != null)
+        {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null)
+        {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+
+    }
+
+}

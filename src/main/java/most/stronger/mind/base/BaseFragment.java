@@ -1,0 +1,58 @@
+package most.stronger.mind.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.b;
+
+public abstract class BaseFragment extends QMUIFragment
+{
+
+    private b loadingDialog;
+    private b tipDialog;
+
+
+    // 创建并返回 Fragment 的内容视图
+    @Override
+    protected View N()
+    {
+        View view = LayoutInflater.from(getActivity()).inflate(getLayoutResId(), null);
+        ButterKnife.b(this, view);
+        initViews();
+        initData();
+        return view;
+    }
+
+    /**
+     * 返回布局资源文件id
+     *
+     * @return 资源文件id
+     */
+    protected abstract int getLayoutResId();
+
+
+    protected void initViews()
+    {
+    }
+
+    protected abstract void initData();
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (tipDialog != null)
+        {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null)
+        {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package most.stronger.mind.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import most.stronger.mind.R;
+
+/**
+ * Binds only the fields; item clicks are handled through the adapter.
+ */
+public class Tab2Frament_ViewBinding implements Unbinder {
+    public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
+        tab2Frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        tab2Frament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}
