@@ -8,26 +8,27 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import most.stronger.mind.R;
 
 public abstract class BaseActivity extends b {
     protected Activity activity;
     protected Context context;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private QMUITipDialog loadingDialog;
     protected abstract int getLayoutResId();
 
     protected abstract void initData();
 
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private QMUITipDialog tipDialog;
 
     public void showTipDialog(View view, String text)
     {
         // 提示框
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(2);
-        builder.g(text);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(2);
+        builder.setTipWord(text);
+        tipDialog = builder.create();
         tipDialog.show();
 
         // 一秒后关闭提示框
@@ -58,7 +59,7 @@ public abstract class BaseActivity extends b {
         activity = this;
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         setContentView(getLayoutResId());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initData();
     }
 

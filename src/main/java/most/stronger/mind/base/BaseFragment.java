@@ -6,22 +6,22 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 public abstract class BaseFragment extends QMUIFragment
 {
 
-    private b loadingDialog;
-    private b tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
 
 
     // 创建并返回 Fragment 的内容视图
     @Override
     protected View N()
     {
-        View view = LayoutInflater.from(getActivity()).inflate(getLayoutResId(), null);
-        ButterKnife.b(this, view);
-        initViews();
+        View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
+        ButterKnife.bind(this, view);
+        initView();
         initData();
         return view;
     }
@@ -31,14 +31,16 @@ public abstract class BaseFragment extends QMUIFragment
      *
      * @return 资源文件id
      */
-    protected abstract int getLayoutResId();
+    protected abstract int getLayoutId();
 
 
-    protected void initViews()
+    protected void initView()
     {
     }
 
-    protected abstract void initData();
+    protected void initData()
+    {
+    }
 
     @Override
     public void onDestroy()

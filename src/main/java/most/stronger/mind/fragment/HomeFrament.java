@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.chad.library.a.a.a;
-import com.chad.library.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import most.stronger.mind.R;
@@ -33,18 +33,18 @@ public class HomeFrament extends AdFragment {
      */
     private int pendingId = -1;
 
-    @BindView
+    @BindView(R.id.easy)
     ImageView easy;
 
-    @BindView
+    @BindView(R.id.normal)
     ImageView normal;
 
-    @BindView
+    @BindView(R.id.difficult)
     ImageView difficult;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
 
@@ -55,16 +55,16 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.q("首页");
+        topBar.setTitle("首页");
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new HomeAdapter(HomeModel.getDatas());
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item is stored rather than opened so the article starts only after the item
                 // ad is dismissed.
-                selectedModel = (HomeModel) adapter.u(position);
+                selectedModel = (HomeModel) adapter.getItem(position);
                 showItemAd();
             }
         });

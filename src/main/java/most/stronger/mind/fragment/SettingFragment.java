@@ -21,7 +21,7 @@ import most.stronger.mind.base.BaseFragment;
 public class SettingFragment extends BaseFragment {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -31,7 +31,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.q("我的");
+        topBar.setTitle("我的");
     }
 
     @OnClick

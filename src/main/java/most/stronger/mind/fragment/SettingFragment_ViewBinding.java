@@ -3,8 +3,8 @@ package most.stronger.mind.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -15,31 +15,35 @@ import most.stronger.mind.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
     public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
-        settingFragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // These rows get listeners but no fields, since the fragment never reads them.
-        c.b(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 settingFragment.viewClick(clicked);
             }
         });
-        c.b(view, R.id.policy, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 settingFragment.viewClick(clicked);
             }
         });
-        c.b(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 settingFragment.viewClick(clicked);
             }
         });
-        c.b(view, R.id.layoutAbout, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.layoutAbout, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 settingFragment.viewClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.a;
-import com.chad.library.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import most.stronger.mind.R;
@@ -24,10 +24,10 @@ import most.stronger.mind.entity.Tab2Model;
 public class Tab2Frament extends AdFragment {
     private Tab2Adapter adapter;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private Tab2Model selectedModel;
 
@@ -38,16 +38,16 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("智力游戏");
+        topbar.setTitle("智力游戏");
         adapter = new Tab2Adapter(Tab2Model.getdata());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Remembered here and consumed in onFragmentVisible, so the tap alone starts
                 // nothing.
-                selectedModel = (Tab2Model) adapter.u(position);
+                selectedModel = (Tab2Model) adapter.getItem(position);
                 showItemAd();
             }
         });

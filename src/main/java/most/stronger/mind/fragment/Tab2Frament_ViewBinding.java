@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,7 +16,11 @@ import most.stronger.mind.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
     public Tab2Frament_ViewBinding(Tab2Frament tab2Frament, View view) {
-        tab2Frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        tab2Frament.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        tab2Frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        tab2Frament.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

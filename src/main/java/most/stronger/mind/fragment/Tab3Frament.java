@@ -42,9 +42,9 @@ public class Tab3Frament extends AdFragment {
     }
 
     @Override
-    protected void init() {
+    protected void initView() {
         // Sets the top bar title.
-        topbar.q("\u601d\u7ef4\u6559\u5b66");
+        topbar.setTitle("\u601d\u7ef4\u6559\u5b66");
 
         gridAdapter = new VideoGridAdapter();
         list.setAdapter(gridAdapter);
@@ -52,13 +52,13 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
         // A grid click only records the item and starts the ad; playback happens in
         // fragmentAdClose.
-        gridAdapter.K((adapter, view, position) -> onGridItemClick(adapter, view, position));
+        gridAdapter.setOnItemClickListener((adapter, view, position) -> onGridItemClick(adapter, view, position));
 
         listAdapter = new VideoListAdapter();
         list2.setAdapter(listAdapter);
         // One span per row, so this acts as a vertical list.
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        listAdapter.K((adapter, view, position) -> onListItemClick(adapter, view, position));
+        listAdapter.setOnItemClickListener((adapter, view, position) -> onListItemClick(adapter, view, position));
 
         // Data is loaded after the adapters are attached; the load methods assume gridAdapter and
         // listAdapter are already set.
@@ -90,12 +90,12 @@ public class Tab3Frament extends AdFragment {
     private void onGridItemClick(BaseQuickAdapter adapter, View view, int pos) {
         // Overwrites any earlier selection, so if two taps happen before the ad closes, only the
         // last one is played.
-        selectedVideo = gridAdapter.u(pos);
+        selectedVideo = gridAdapter.getItem(pos);
         showVideoAd();
     }
 
     private void onListItemClick(BaseQuickAdapter adapter, View view, int pos) {
-        selectedVideo = listAdapter.u(pos);
+        selectedVideo = listAdapter.getItem(pos);
         showVideoAd();
     }
 
@@ -110,7 +110,7 @@ public class Tab3Frament extends AdFragment {
         data.add(new VideoInfo("\u601d\u7ef4\u529b\u8bad\u7ec3 (\u5982\u4f55\u57f9\u517b\u6570\u5b66\u601d\u7ef4\u529b)", "https://vd3.bdstatic.com/mda-mku71uy5zmjnrca9/sc/cae_h264_nowatermark/1638165179022170022/mda-mku71uy5zmjnrca9.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1641306505-0-0-2d0283a854558c6283fe3cbb5c0481ab&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=3505855430&vid=11602693453845896534&abtest=3000203_3&klogid=3505855430", R.mipmap.cover5));
         data.add(new VideoInfo("\u601d\u7ef4\u529b\u8bad\u7ec3 (\u601d\u7ef4\u80fd\u529b\u5c31\u8981\u4ece\u57fa\u7840\u9898\u5f00\u59cb)", "https://vd2.bdstatic.com/mda-mk8fasviuv3uw29g/sc/cae_h264_nowatermark/1636455108242277861/mda-mk8fasviuv3uw29g.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1641306533-0-0-3a37f1cb23004c313dc74a5f05779570&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=3533569811&vid=9535768997239140606&abtest=3000203_3&klogid=3533569811", R.mipmap.cover6));
         // Replaces the grid's data with these six entries.
-        gridAdapter.G(data);
+        gridAdapter.setList(data);
     }
 
     private void loadMathVideos() {
@@ -122,6 +122,6 @@ public class Tab3Frament extends AdFragment {
         data.add(new VideoInfo("\u601d\u7ef4\u529b\u8bad\u7ec3 (\u513f\u7ae5\u601d\u7ef4\u80fd\u529b\u7684\u8fdb\u9636\u8bad\u7ec3\uff0c\u53cc\u5426\u5b9a\u6307\u4ee4)", "https://vd4.bdstatic.com/mda-mjjfux59d3af5w1y/sc/cae_h264_nowatermark/1634728678355400198/mda-mjjfux59d3af5w1y.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1641306717-0-0-b175ec4f756b0f0cb5c0aa9a182041f5&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=0117839530&vid=7509889958742242598&abtest=3000203_3&klogid=0117839530", R.mipmap.cover11));
         data.add(new VideoInfo("\u601d\u7ef4\u529b\u8bad\u7ec3 (\u5c0f\u5b66\u6570\u5b66\u601d\u7ef4\u80fd\u529b\u8bad\u7ec3\uff0c1\u20149\u4e5d\u4e2a\u6570\u5b57\u5982\u4f55\u51d1\u6210100\uff1f)", "https://vd2.bdstatic.com/mda-kkkb98zuba2jhg4m/hd/cae_h264_nowatermark/1605916805/mda-kkkb98zuba2jhg4m.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1641306747-0-0-24cc9906b54edbb29e23772b910b5fa3&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=0147686802&vid=10228873556691747346&abtest=3000203_3&klogid=0147686802", R.mipmap.cover12));
         // Replaces the list's data with these six entries.
-        listAdapter.G(data);
+        listAdapter.setList(data);
     }
 }

@@ -18,9 +18,9 @@ public class Tab3Frament_ViewBinding implements Unbinder {
   public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
     // The string names the field in the error raised when the view is missing or has the wrong
     // type.
-    target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
-    target.list2 = Utils.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
-    target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
 
   /**
