@@ -44,7 +44,7 @@ public class TimuDatabase
      */
     public SQLiteDatabase openDatabase(Context context){
         //存放数据库地址
-        String dirStr="/data/data/"+context.getPackageName()+"/databases";
+        String dirStr=context.getDatabasePath("shaonao.db").getParent();
         String pathStr=dirStr+"/shaonao.db";
         File file=new File(pathStr);
         if(file.exists()){
