@@ -78,13 +78,13 @@ public class PrivacyDialog extends Dialog {
             @Override
             public void onClick(View widget) {
                 // Mode 1 is used for the first range and mode 0 for the second.
-                PrivacyActivity.show(getContext(), 1);
+                PrivacyActivity.start(getContext(), 1);
             }
         };
         ClickableSpan span2 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                PrivacyActivity.show(getContext(), 0);
+                PrivacyActivity.start(getContext(), 0);
             }
         };
         // Offsets are fixed character positions in des; rewording the text moves the links unless
