@@ -30,19 +30,20 @@ public abstract class BaseActivity extends b {
         builder.setTipWord(text);
         tipDialog = builder.create();
         tipDialog.show();
+        final QMUITipDialog shown = tipDialog;
 
         // 一秒后关闭提示框
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismissTipDialog();
+                dismissTipDialog(shown);
             }}, 1000L);
     }
 
-    private void dismissTipDialog() {
-        if (tipDialog != null && tipDialog.isShowing())
+    private void dismissTipDialog(QMUITipDialog dialog) {
+        if (dialog != null && dialog.isShowing())
         {
-            tipDialog.dismiss();
+            dialog.dismiss();
         }
     }
 

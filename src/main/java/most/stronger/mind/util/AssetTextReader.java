@@ -19,6 +19,7 @@ public class AssetTextReader {
 			while ((line = reader.readLine()) != null) {
 				str.append(line);
 			}
+			reader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

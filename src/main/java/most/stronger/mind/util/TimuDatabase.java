@@ -35,6 +35,8 @@ public class TimuDatabase
             }
             while (c.moveToNext());
         }
+        c.close();
+        database.close();
         return timuDetails;
     }
     /**
