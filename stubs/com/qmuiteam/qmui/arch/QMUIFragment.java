@@ -1,4 +1,4 @@
-// Stand-in for QMUI's arch fragment (com.qmuiteam:arch is not served): an androidx Fragment whose content view is N().
+// Stand-in for QMUI's arch fragment (com.qmuiteam:arch is not served): an androidx Fragment whose content view is onCreateView().
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 }

@@ -7,12 +7,12 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import most.stronger.mind.R;
 
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
     protected Activity activity;
     protected Context context;
     private QMUITipDialog loadingDialog;

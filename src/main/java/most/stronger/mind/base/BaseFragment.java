@@ -17,7 +17,7 @@ public abstract class BaseFragment extends QMUIFragment
 
     // 创建并返回 Fragment 的内容视图
     @Override
-    protected View N()
+    protected View onCreateView()
     {
         View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
         ButterKnife.bind(this, view);
