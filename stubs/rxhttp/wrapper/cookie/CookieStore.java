@@ -1,6 +1,6 @@
 // Stand-in for RxHttp's persistent cookie jar (RxHttp is not served): keeps each host's cookies in a file under the
 // given directory and reads them back.
-package l.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,10 +16,10 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File dir;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         this.dir = dir;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for RxHttp's SSL helper (RxHttp is not served): c() pairs an SSLSocketFactory with the X509TrustManager
+// Stand-in for RxHttp's SSL helper (RxHttp is not served): getSslSocketFactory() pairs an SSLSocketFactory with the X509TrustManager
 // it was made from, the JVM's default trust.
-package l.f.l;
+package rxhttp.wrapper.ssl;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -11,22 +11,22 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public class a {
+public class HttpsUtils {
 
-    public static class c {
-        public SSLSocketFactory a;
-        public X509TrustManager b;
+    public static class SSLParams {
+        public SSLSocketFactory sSLSocketFactory;
+        public X509TrustManager trustManager;
     }
 
-    public static c c() {
+    public static SSLParams getSslSocketFactory() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
-            c pair = new c();
-            pair.b = (X509TrustManager) factory.getTrustManagers()[0];
+            SSLParams pair = new SSLParams();
+            pair.trustManager = (X509TrustManager) factory.getTrustManagers()[0];
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[]{pair.b}, null);
-            pair.a = context.getSocketFactory();
+            context.init(null, new TrustManager[]{pair.trustManager}, null);
+            pair.sSLSocketFactory = context.getSocketFactory();
             return pair;
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);

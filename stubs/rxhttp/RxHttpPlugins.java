@@ -1,24 +1,24 @@
 // Stand-in for RxHttp's cache settings (RxHttp is not served): keeps the cache directory, size and mode, and the
 // keys left out of cache keys.
-package l;
+package rxhttp;
 
 import java.io.File;
 
-import l.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public class e_2 {
+public class RxHttpPlugins {
     public static File cacheDir;
     public static long cacheSize;
-    public static b cacheMode;
+    public static CacheMode cacheMode;
     public static String[] excludedKeys = {};
 
-    public static void h(File dir, long size, b mode) {
+    public static void setCache(File dir, long size, CacheMode mode) {
         cacheDir = dir;
         cacheSize = size;
         cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys = keys;
     }
 }
