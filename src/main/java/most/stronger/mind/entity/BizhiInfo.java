@@ -25,7 +25,7 @@ public final class BizhiInfo {
     }
 
     public BizhiInfo() {
-        this((String)null, 1, (DefaultConstructorMarker)null);
+        this(null, 1, null);
     }
 
 }

@@ -58,7 +58,7 @@ public final class ImgTextInfo {
     }
 
     public ImgTextInfo() {
-        this((String)null, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
+        this(null, null, null, null, 15, null);
     }
 
 }

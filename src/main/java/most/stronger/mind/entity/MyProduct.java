@@ -38,6 +38,6 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public MyProduct() {
-        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

@@ -38,7 +38,7 @@ public final class TimuDetail extends LitePalSupport {
     }
 
     public TimuDetail() {
-        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 
 }
