@@ -26,7 +26,7 @@ public abstract class BaseActivity extends QMUIActivity {
     {
         // 提示框
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(text);
         tipDialog = builder.create();
         tipDialog.show();

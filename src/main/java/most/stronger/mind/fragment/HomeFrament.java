@@ -29,9 +29,9 @@ public class HomeFrament extends AdFragment {
     private HomeAdapter adapter;
     private HomeModel selectedModel;
     /**
-     * -1 marks "no button pending"; navigateToPending resets it after each use.
+     * View.NO_ID marks "no button pending"; navigateToPending resets it after each use.
      */
-    private int pendingId = -1;
+    private int pendingId = View.NO_ID;
 
     @BindView(R.id.easy)
     ImageView easy;
@@ -87,7 +87,7 @@ public class HomeFrament extends AdFragment {
 
     // Opens whatever a button or list item selected, then clears the selection.
     private void navigateToPending() {
-        if (pendingId != -1) {
+        if (pendingId != View.NO_ID) {
             // Each level passes a start and end bound; consecutive levels share the boundary
             // value, 668 and 1189.
             switch (pendingId) {
@@ -106,7 +106,7 @@ public class HomeFrament extends AdFragment {
         if (selectedModel != null) {
             ArticleDetailActivity.start(getContext(), selectedModel, selectedModel.filePath);
         }
-        pendingId = -1;
+        pendingId = View.NO_ID;
         selectedModel = null;
     }
 }

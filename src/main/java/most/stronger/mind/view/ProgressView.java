@@ -2,6 +2,7 @@ package most.stronger.mind.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -33,7 +34,7 @@ public class ProgressView extends View {
         paint.setAntiAlias(true);
         paint.setStrokeWidth(10);
         // The default fill is opaque red; call setColor to change it.
-        paint.setColor(0xFFFF0000);
+        paint.setColor(Color.RED);
     }
 
     @Override

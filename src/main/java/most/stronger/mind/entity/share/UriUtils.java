@@ -17,7 +17,7 @@ public class UriUtils {
             return null;
         }
         Uri uri = null;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uri = Uri.fromFile(file);
         } else {
             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
