@@ -23,22 +23,22 @@ public class HomeFrament_ViewBinding implements Unbinder {
         homeFrament.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // The view is looked up once and reused for both the field and the click listener, so the
         // id must exist in the layout.
-        View ec = Utils.findRequiredView(view, R.id.easy, "field 'easy' and method 'onViewClick'");
+        View easy = Utils.findRequiredView(view, R.id.easy, "field 'easy' and method 'onViewClick'");
         homeFrament.easy = Utils.castView(
-                ec, R.id.easy, "field 'easy'", ImageView.class);
+                easy, R.id.easy, "field 'easy'", ImageView.class);
         // All three listeners forward to the same method, which tells the buttons apart by view
         // id.
-        ec.setOnClickListener(new DebouncingOnClickListener() {
+        easy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 homeFrament.onViewClick(clicked);
             }
         });
 
-        View nc = Utils.findRequiredView(view, R.id.normal, "field 'normal' and method 'onViewClick'");
+        View normal = Utils.findRequiredView(view, R.id.normal, "field 'normal' and method 'onViewClick'");
         homeFrament.normal = Utils.castView(
-                nc, R.id.normal, "field 'normal'", ImageView.class);
-        nc.setOnClickListener(new DebouncingOnClickListener() {
+                normal, R.id.normal, "field 'normal'", ImageView.class);
+        normal.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 homeFrament.onViewClick(clicked);

@@ -105,13 +105,13 @@ public class PrivacyDialog extends Dialog {
      * Returns true when the dialog is shown, that is, while the user has not yet agreed.
      */
     public static boolean showIfFirst(Context context, Callback callback) {
-        boolean b = context.getSharedPreferences("LuckyPrivacy", Context.MODE_PRIVATE).getBoolean("first", true);
-        if (b) {
+        boolean first = context.getSharedPreferences("LuckyPrivacy", Context.MODE_PRIVATE).getBoolean("first", true);
+        if (first) {
             PrivacyDialog dialog = new PrivacyDialog(context);
             dialog.setCallback(callback);
             dialog.show();
         }
-        return b;
+        return first;
     }
 
     public PrivacyDialog setCallback(Callback callback){
