@@ -1,5 +1,5 @@
-// Stand-in for RxHttp's SSL helper (RxHttp is not served): getSslSocketFactory() pairs an SSLSocketFactory with the X509TrustManager
-// it was made from, the JVM's default trust.
+// Stand-in for RxHttp's SSL helper (RxHttp is not served): getSslSocketFactory() pairs an SSLSocketFactory with the
+// X509TrustManager it was made from, the JVM's default trust.
 package rxhttp.wrapper.ssl;
 
 import java.security.GeneralSecurityException;

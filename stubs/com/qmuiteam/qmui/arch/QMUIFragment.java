@@ -1,4 +1,5 @@
-// Stand-in for QMUI's arch fragment (com.qmuiteam:arch is not served): an androidx Fragment whose content view is onCreateView().
+// Stand-in for QMUI's arch fragment (com.qmuiteam:arch is not served): an androidx Fragment whose content view is
+// onCreateView().
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
